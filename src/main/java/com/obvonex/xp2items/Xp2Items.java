@@ -3,8 +3,11 @@ package com.obvonex.xp2items;
 import com.obvonex.xp2items.config.ServerConfig;
 import com.obvonex.xp2items.items.items;
 
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
@@ -22,5 +25,11 @@ public class Xp2Items
         creativeTab.register(bus);
         MinecraftForge.EVENT_BUS.register(this);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ServerConfig.SPEC, "xp2items.toml");
+    }
+
+    @SubscribeEvent
+    public void onLootTableLoad(LootTableLoadEvent event) {
+        if (ServerConfig.C_DISABLE_LOOT_TABLES.get())
+            event.setTable(LootTable.EMPTY);
     }
 }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class Mth { public static int floor(double value) { return (int) Math.floor(value); } }

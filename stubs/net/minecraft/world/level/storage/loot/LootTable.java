@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage.loot;
+public class LootTable { public static final LootTable EMPTY = new LootTable(); }

@@ -1,0 +1,8 @@
+// Forge stand-in: no config file here.
+package net.minecraftforge.fml;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+public class ModLoadingContext {
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {}
+}

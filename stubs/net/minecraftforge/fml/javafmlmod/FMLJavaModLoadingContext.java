@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext { public IEventBus getModEventBus() { return new IEventBus(); } }

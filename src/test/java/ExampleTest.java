@@ -25,8 +25,10 @@ public class ExampleTest {
         C_XP_AMOUNT.set(0);
         C_ITEM_AMOUNT.set(2);
         ServerPlayer player = Example.player(3);
+        player.giveExperiencePoints(4);
         assertEquals(6, Example.use(player, new Level(false)).size());
         assertEquals(0, player.experienceLevel);
+        assertEquals(4, Math.round(player.experienceProgress * 7));
     }
     @Test public void clientShowsOnlyEffects() {
         ServerPlayer player = Example.player(5);

@@ -15,11 +15,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class Example {
     public static void main(String[] args) throws Exception {
         loadMod();
-        if (args.length > 1) {
-            C_XP_AMOUNT.set(Integer.parseInt(args[1]));
-            C_ITEM_AMOUNT.set(Integer.parseInt(args[2]));
-            C_DISABLE_LOOT_TABLES.set(Boolean.parseBoolean(args[3]));
-        }
+        if (args.length > 1) C_XP_AMOUNT.set(Integer.parseInt(args[1]));
+        if (args.length > 2) C_ITEM_AMOUNT.set(Integer.parseInt(args[2]));
+        if (args.length > 3) C_DISABLE_LOOT_TABLES.set(Boolean.parseBoolean(args[3]));
         System.out.println("Creative tab: " + creativeTab.CREATIVE_TAB.get().items);
         ServerPlayer player = player(Integer.parseInt(args[0]));
         for (Level level : new Level[]{new Level(false), new Level(true)})

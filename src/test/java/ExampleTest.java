@@ -13,8 +13,8 @@ public class ExampleTest {
     @Test public void tabHoldsTheTalisman() {
         assertEquals(List.of(new ItemStack(items.XP_TALISMAN.get())), creativeTab.CREATIVE_TAB.get().items);
     }
-    @Test public void dropsOneItemPerXpAmountAndKeepsTheRest() {
-        C_XP_AMOUNT.set(25);
+    @Test public void dropsOneItemPerXpAmountAndKeepsTheRest() throws Exception {
+        Example.main(new String[]{"0", "25"});
         ServerPlayer player = Example.player(5);
         assertEquals(2, Example.use(player, new Level(false)).size());
         assertEquals(0, player.experienceLevel);

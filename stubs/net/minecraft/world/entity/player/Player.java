@@ -4,7 +4,6 @@ import java.util.Random;
 public class Player {
     public int experienceLevel;
     public float experienceProgress;
-    private final Random random = new Random();
     public int getXpNeededForNextLevel() {
         return experienceLevel >= 30 ? 112 + (experienceLevel - 30) * 9 : experienceLevel >= 15 ? 37 + (experienceLevel - 15) * 5 : 7 + experienceLevel * 2;
     }
@@ -17,8 +16,8 @@ public class Player {
     public double getX() { return 0; }
     public double getY() { return 0; }
     public double getZ() { return 0; }
-    public double getRandomX(double scale) { return random.nextDouble() * scale; }
-    public double getRandomY() { return random.nextDouble(); }
-    public double getRandomZ(double scale) { return random.nextDouble() * scale; }
-    public Random getRandom() { return random; }
+    public double getRandomX(double scale) { return Math.random() * scale; }
+    public double getRandomY() { return Math.random(); }
+    public double getRandomZ(double scale) { return Math.random() * scale; }
+    public Random getRandom() { return new Random(); }
 }

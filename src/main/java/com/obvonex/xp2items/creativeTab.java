@@ -6,7 +6,6 @@ import java.util.Arrays;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -20,7 +19,7 @@ public class creativeTab {
 
     public static final RegistryObject<CreativeModeTab> CREATIVE_TAB = CREATIVE_MODE_TABS.register(Xp2Items.MODID,
             () -> CreativeModeTab.builder()
-                    .withTabsBefore(new ResourceKey[]{CreativeModeTabs.SPAWN_EGGS})
+                    .withTabsBefore(CreativeModeTabs.SPAWN_EGGS)
                     .icon(() -> items.XP_TALISMAN.get().getDefaultInstance())
                     .displayItems((parameters, output) -> output.acceptAll(Arrays.stream(getItems()).toList()))
                     .title(Component.literal(Xp2Items.MODID))
